@@ -77,7 +77,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Any version change drops the table and every stored row, then recreates it empty. The
         // old and new version numbers are not consulted. The seed rows come back only when
         // allQuestion runs again. Dropping the table also clears its AUTOINCREMENT counter, so
